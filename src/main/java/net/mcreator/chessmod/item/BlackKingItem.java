@@ -1,0 +1,9 @@
+package net.mcreator.chessmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackKingItem extends Item {
+	public BlackKingItem() {
+		super(new Item.Properties());
+	}
+}
