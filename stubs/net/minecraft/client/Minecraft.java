@@ -29,8 +29,7 @@ public class Minecraft {
 		if (args.length < 4)
 			return;
 		BlockPos pos = new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
-		ServerPlayer player = instance.f_91074_;
-		System.out.println(ForgeRegistries.BLOCKS.get(new ResourceLocation(args[0])).m_6227_(null, player.m_9236_(), pos, player, null, null));
+		System.out.println(ForgeRegistries.BLOCKS.get(new ResourceLocation(args[0])).m_6227_(null, instance.f_91074_.m_9236_(), pos, instance.f_91074_, null, null));
 		for (int i = 4; i < args.length && instance.screen != null; i++) {
 			instance.screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 			System.out.println(instance.screen.m_7933_(Integer.parseInt(args[i]), 0, 0));

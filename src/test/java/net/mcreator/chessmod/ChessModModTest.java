@@ -14,8 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
 public class ChessModModTest {
-	private final Minecraft minecraft = Minecraft.instance;
-
 	@Test
 	public void tabShowsEveryItemInOrderAndBlocksHaveTheirItems() {
 		Minecraft.main(new String[0]);
@@ -30,12 +28,12 @@ public class ChessModModTest {
 	@Test
 	public void onlyTheTableOpensItsScreenUntilEscape() {
 		Minecraft.main(new String[] {"chess_mod:heavenly_marble", "5", "70", "-9"});
-		assertNull(minecraft.screen);
+		assertNull(Minecraft.instance.screen);
 		Minecraft.main(new String[] {"chess_mod:chesstable", "5", "70", "-9", "69"});
-		var menu = ((ChesstableguiScreen) minecraft.screen).menu;
+		var menu = ((ChesstableguiScreen) Minecraft.instance.screen).menu;
 		assertEquals("5 70 -9", menu.x + " " + menu.y + " " + menu.z);
-		assertTrue(minecraft.screen.m_7933_(256, 0, 0));
-		assertNull(minecraft.screen);
-		assertNull(minecraft.f_91074_.f_36096_);
+		assertTrue(Minecraft.instance.screen.m_7933_(256, 0, 0));
+		assertNull(Minecraft.instance.screen);
+		assertNull(Minecraft.instance.f_91074_.f_36096_);
 	}
 }
