@@ -34,7 +34,7 @@ public class ChesstableguiScreen extends AbstractContainerScreen<ChesstableguiMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Fixed 250 x 239 size. The call at 57 gets these two values twice, so the texture file
+		// Fixed 250 x 239 size. The draw call gets these two values twice, so the texture file
 		// should match them.
 		this.f_97726_ = 250;
 		this.f_97727_ = 239;
